@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import android.media.AudioRouting$OnRoutingChangedListener;
+import android.media.AudioRouting;
 import android.media.MediaCodecInfo;
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
@@ -13,9 +13,9 @@ import android.media.metrics.TrackChangeEvent;
  * Android; the android.media.metrics builders need API 31.
  */
 public final class zzko$$ExternalSyntheticApiModelOutline0 {
-    public static AudioRouting$OnRoutingChangedListener m(Object obj) {
+    public static AudioRouting.OnRoutingChangedListener m(Object obj) {
         // Null passes through; any other non-listener object throws ClassCastException.
-        return (AudioRouting$OnRoutingChangedListener) obj;
+        return (AudioRouting.OnRoutingChangedListener) obj;
     }
 
     /**
