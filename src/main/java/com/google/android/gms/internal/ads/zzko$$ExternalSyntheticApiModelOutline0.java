@@ -21,8 +21,8 @@ public final class zzko$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments are width, height and frame rate, in constructor order.
      */
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i5, int i6, int i7) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i5, i6, i7);
     }
 
     public static PlaybackMetrics.Builder m_4() {
